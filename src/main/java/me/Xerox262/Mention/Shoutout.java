@@ -14,12 +14,11 @@ import org.bukkit.plugin.java.JavaPlugin;
  */
 public class Shoutout extends JavaPlugin implements Listener {
 
-	Player sender;
-	int i;
-	
 	@EventHandler
 	public void onChat(AsyncPlayerChatEvent e) {
-		// The index is a field, so it must be reset before every scan.
+		// Locals, so chats on other threads share no index or sender.
+		Player sender;
+		int i;
 		i = 0;
 		sender = e.getPlayer();
 		
